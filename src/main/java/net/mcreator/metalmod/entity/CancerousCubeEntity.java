@@ -1,0 +1,35 @@
+package net.mcreator.metalmod.entity;
+
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.level.Level;
+
+public class CancerousCubeEntity extends PathfinderMob {
+	public final AnimationState animationState1 = new AnimationState();
+
+	public CancerousCubeEntity(EntityType<CancerousCubeEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void registerGoals() {
+		super.registerGoals();
+		this.goalSelector.addGoal(1, new RandomStrollGoal(this, 1));
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.level().isClientSide())
+			this.animationState1.animateWhen(true, this.tickCount);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 10);
+	}
+}

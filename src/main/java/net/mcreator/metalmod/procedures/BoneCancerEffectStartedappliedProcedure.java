@@ -1,0 +1,13 @@
+package net.mcreator.metalmod.procedures;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class BoneCancerEffectStartedappliedProcedure {
+	public static void execute(Entity entity) {
+		// The effect is hidden from the GUI, so the chat is the only sign of it.
+		if (entity instanceof Player _player && !_player.level().isClientSide())
+			_player.displayClientMessage(Component.literal("Your bones ache"), false);
+	}
+}

@@ -1,0 +1,3 @@
+// Minecraft stand-in
+package net.minecraft.client.animation;
+public record Keyframe(float timestamp, org.joml.Vector3f target, AnimationChannel.Interpolations interpolation) {}

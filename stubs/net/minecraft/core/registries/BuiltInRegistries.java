@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.core.registries;
+import net.minecraft.core.Registry;
+public class BuiltInRegistries {
+	public static final Registry<net.minecraft.sounds.SoundEvent> SOUND_EVENT = new Registry<>(Registries.key("sound_event"));
+}

@@ -1,0 +1,13 @@
+// Minecraft stand-in
+package net.minecraft.world.level.block;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.state.*;
+public class Block extends BlockBehaviour {
+	public Item item;
+	final BlockState state = new BlockState(this);
+	public Block(Properties properties) { super(properties); }
+	public Item asItem() { return item; }
+	public BlockState defaultBlockState() { return state; }
+	public int getFlammability(BlockState state, net.minecraft.world.level.BlockGetter level, net.minecraft.core.BlockPos pos, net.minecraft.core.Direction face) { return 0; }
+	public String toString() { return "Block{" + properties.id.location() + "}"; }
+}

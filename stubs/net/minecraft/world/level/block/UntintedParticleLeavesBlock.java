@@ -1,0 +1,7 @@
+// Minecraft stand-in
+package net.minecraft.world.level.block;
+import net.minecraft.core.particles.ParticleOptions;
+public class UntintedParticleLeavesBlock extends Block {
+	public final ParticleOptions leafParticle;
+	public UntintedParticleLeavesBlock(float chance, ParticleOptions particle, Properties properties) { super(properties); leafParticle = particle; }
+}
