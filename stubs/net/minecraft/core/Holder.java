@@ -1,6 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.core;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 public interface Holder<T> {
 	T value();
 	default boolean is(ResourceKey<T> key) { return false; }

@@ -7,8 +7,5 @@ public record Registry<T>(ResourceKey<? extends Registry<T>> key, Map<ResourceLo
 	public T getValue(ResourceLocation id) { return byId.get(id); }
 	public Set<ResourceLocation> keySet() { return byId.keySet(); }
 	public Iterator<T> iterator() { return byId.values().iterator(); }
-	public <V extends T> V register(ResourceLocation id, V value) {
-		if (byId.putIfAbsent(id, value) != null) throw new IllegalStateException("Duplicate registration " + id);
-		return value;
-	}
+	public <V extends T> V register(ResourceLocation id, V value) { byId.put(id, value); return value; }
 }

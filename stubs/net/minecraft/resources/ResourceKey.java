@@ -1,7 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.resources;
-import net.minecraft.core.Registry;
-/** Interned, as in the game. */
+import net.minecraft.core.*;
 public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
 	static final java.util.Map<Object, ResourceKey<?>> VALUES = new java.util.HashMap<>();
 	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation id) { return (ResourceKey<T>) VALUES.computeIfAbsent(new ResourceKey<>(registry.location, id), k -> (ResourceKey<?>) k); }

@@ -1,17 +1,17 @@
-// Stand-in for the game and its mod loader starting, not a class of either: loads the mod as they do and prints what it registered.
+// Stand-in game start, no class of the game or NeoForge: loads the mod as the loader does and prints what it registered.
 package net.neoforged.fml;
-
-import com.llamalad7.mixinextras.injector.wrapmethod.WrapMethod;
-import com.llamalad7.mixinextras.injector.wrapoperation.Operation;
+import com.llamalad7.mixinextras.injector.wrapmethod.*;
+import com.llamalad7.mixinextras.injector.wrapoperation.*;
 import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.regex.Pattern;
+import java.util.regex.*;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.server.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.dimension.*;
 import net.minecraft.world.level.levelgen.*;
 import net.neoforged.bus.api.*;
@@ -19,18 +19,15 @@ import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent.*;
 
 public final class GameStart {
-	static { System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory"); }
 	public static final IEventBus BUS = BusBuilder.builder().build();
 	public static final Registry<CreativeModeTab> TABS = new Registry<>(Registries.CREATIVE_MODE_TAB);
-	/** In the order the game posts their events. */
 	public static final List<Registry<?>> REGISTRIES = List.of(new Registry<>(Registries.MOB_EFFECT), new Registry<>(Registries.BLOCK), new Registry<>(Registries.ENTITY_TYPE),
 			new Registry<>(Registries.ITEM), new Registry<>(Registries.POTION), TABS);
 	public static final RegisterRenderers RENDERERS = new RegisterRenderers();
 	static final RegisterLayerDefinitions LAYERS = new RegisterLayerDefinitions();
-	public static final net.minecraft.client.renderer.entity.EntityRendererProvider.Context CONTEXT = new net.minecraft.client.renderer.entity.EntityRendererProvider.Context(LAYERS.layers);
+	public static final EntityRendererProvider.Context CONTEXT = new EntityRendererProvider.Context(LAYERS.layers);
 	static final List<Class<?>> MIXINS = new ArrayList<>();
 
-	/** Loads the mod once, when this class is first used. */
 	static {
 		try {
 			String mods = read("META-INF/neoforge.mods.toml"), config = read(find(mods, "config=\"(.+)\"").get(0)), pkg = find(config, "\"package\": \"(.+)\"").get(0);
@@ -59,13 +56,10 @@ public final class GameStart {
 		}
 	}
 
-	/** A new server whose overworld and nether have noise settings that the listed mixins wrap. */
 	public static MinecraftServer server() throws Exception {
 		Registry<LevelStem> stems = new Registry<>(Registries.LEVEL_STEM);
 		for (ResourceKey<DimensionType> type : List.of(BuiltinDimensionTypes.OVERWORLD, BuiltinDimensionTypes.NETHER)) {
-			var floor = new net.minecraft.world.level.block.Block(net.minecraft.world.level.block.Block.Properties.of().setId(ResourceKey.create(Registries.BLOCK, ResourceLocation.parse(type == BuiltinDimensionTypes.OVERWORLD ? "stone" : "netherrack"))));
-			SurfaceRules.RuleSource vanilla = SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR, SurfaceRules.state(floor.defaultBlockState()));
-			NoiseGeneratorSettings settings = () -> vanilla;
+			NoiseGeneratorSettings settings = SurfaceRules::sequence;
 			for (Class<?> mixin : MIXINS)
 				settings = mix(settings, mixin.getConstructor().newInstance());
 			stems.register(type.location(), new LevelStem(new Holder.Reference<>(type, new DimensionType()), new NoiseBasedChunkGenerator(Holder.direct(settings))));
@@ -73,7 +67,6 @@ public final class GameStart {
 		return new MinecraftServer(new RegistryAccess(List.of(stems)));
 	}
 
-	/** A @WrapMethod method wraps the target's method of its name; the mixin's interfaces go to the mixin. */
 	static NoiseGeneratorSettings mix(NoiseGeneratorSettings target, Object mixin) {
 		List<Class<?>> types = new ArrayList<>(List.of(mixin.getClass().getInterfaces()));
 		types.add(NoiseGeneratorSettings.class);

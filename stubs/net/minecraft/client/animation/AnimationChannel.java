@@ -1,6 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.client.animation;
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 public record AnimationChannel(Target target, Keyframe... keyframes) {
 	public interface Target {
 		void apply(ModelPart part, org.joml.Vector3f value);

@@ -1,7 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.client.animation;
 import java.util.*;
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 public class KeyframeAnimation {
 	final AnimationDefinition definition;
 	final Map<ModelPart, List<AnimationChannel>> channels = new HashMap<>();
@@ -9,11 +9,8 @@ public class KeyframeAnimation {
 		this.definition = definition;
 		definition.boneAnimations().forEach((bone, c) -> channels.put(root.getAnyDescendantWithName(bone).orElseThrow(() -> new IllegalArgumentException("No bone " + bone)), c));
 	}
-	public void apply(net.minecraft.world.entity.AnimationState state, float ageInTicks, float speed) {
-		if (state.isStarted()) apply((long) (state.getTimeInMillis(ageInTicks) * speed), 1);
-	}
+	public void apply(net.minecraft.world.entity.AnimationState state, float ageInTicks, float speed) { if (state.isStarted()) apply((long) (state.getTimeInMillis(ageInTicks) * speed), 1); }
 	public void applyWalk(float position, float speed, float timeMultiplier, float speedMultiplier) { apply((long) (position * 50 * timeMultiplier), Math.min(speed * speedMultiplier, 1)); }
-	/** Adds each channel's value at this time, linear between the keyframes either side, times scale. */
 	public void apply(long millis, float scale) {
 		float time = definition.looping() ? millis / 1000f % definition.lengthInSeconds() : millis / 1000f;
 		channels.forEach((part, list) -> list.forEach(channel -> {

@@ -1,8 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.server.level;
 import java.util.*;
-import net.minecraft.world.entity.Entity;
-/** Keeps the particles sent to it, as [type, x, y, z], and fresh entities. */
+import net.minecraft.world.entity.*;
 public class ServerLevel extends net.minecraft.world.level.Level {
 	public final List<List<Object>> particles = new ArrayList<>();
 	public final List<Entity> entities = new ArrayList<>();

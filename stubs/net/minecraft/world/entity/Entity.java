@@ -1,6 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.entity;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 public abstract class Entity {
 	public int tickCount;
 	public double x, y, z;

@@ -1,8 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.world.item;
 import java.util.*;
-import net.minecraft.resources.ResourceLocation;
-/** The game's screen, not rebuilt, shows the title and the icon. */
+import net.minecraft.resources.*;
 public class CreativeModeTab {
 	public final List<ResourceLocation> tabsBefore = new ArrayList<>();
 	public final List<Item> displayItems = new ArrayList<>();
@@ -14,10 +13,7 @@ public class CreativeModeTab {
 	public CreativeModeTab withTabsBefore(ResourceLocation... tabs) { tabsBefore.addAll(List.of(tabs)); return this; }
 	public CreativeModeTab build() { return this; }
 	public void buildContents(ItemDisplayParameters parameters) { generator.accept(parameters, this::add); }
-	public void add(Item item) {
-		if (displayItems.contains(item)) throw new IllegalStateException("Accidentally adding the same item twice: " + item);
-		displayItems.add(item);
-	}
+	public void add(Item item) { if (displayItems.contains(item)) throw new IllegalStateException("Accidentally adding the same item twice: " + item); displayItems.add(item); }
 	public interface Output {
 		void accept(Item item);
 	}

@@ -1,7 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.world.item;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.food.FoodProperties;
+import net.minecraft.resources.*;
+import net.minecraft.world.food.*;
 public class Item {
 	public final Properties properties;
 	public Item(Properties properties) { this.properties = properties; }

@@ -1,7 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.world.item;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 public class SpawnEggItem extends Item {
 	public final EntityType<?> defaultType;
-	public SpawnEggItem(EntityType<? extends net.minecraft.world.entity.Mob> type, Properties properties) { super(properties); defaultType = type; }
+	public SpawnEggItem(EntityType<? extends Mob> type, Properties properties) { super(properties); defaultType = type; }
 }

@@ -1,5 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world.item;
-public record ToolMaterial(int durability, float attackDamageBonus) {
-	public static final ToolMaterial WOOD = new ToolMaterial(59, 0);
+public record ToolMaterial(String name) {
+	public static final ToolMaterial WOOD = new ToolMaterial("wood");
 }

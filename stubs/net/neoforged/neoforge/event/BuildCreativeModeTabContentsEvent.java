@@ -1,6 +1,6 @@
 // NeoForge stand-in
 package net.neoforged.neoforge.event;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 public class BuildCreativeModeTabContentsEvent extends net.neoforged.bus.api.Event implements CreativeModeTab.Output {
 	final CreativeModeTab tab;

@@ -2,12 +2,11 @@
 package net.neoforged.neoforge.registries;
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
-/** Makes its entries and binds their holders when the game posts the event for its registry. */
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
 public class DeferredRegister<T> {
 	final ResourceKey<? extends Registry<T>> registry;
 	final String namespace;

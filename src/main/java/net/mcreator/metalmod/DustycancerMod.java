@@ -1,11 +1,6 @@
 package net.mcreator.metalmod;
 
-import net.mcreator.metalmod.init.DustycancerModBlocks;
-import net.mcreator.metalmod.init.DustycancerModEntities;
-import net.mcreator.metalmod.init.DustycancerModItems;
-import net.mcreator.metalmod.init.DustycancerModMobEffects;
-import net.mcreator.metalmod.init.DustycancerModPotions;
-import net.mcreator.metalmod.init.DustycancerModTabs;
+import net.mcreator.metalmod.init.*;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 

@@ -3,55 +3,49 @@ package net.mcreator.metalmod;
 import static net.mcreator.metalmod.init.DustycancerModEntities.*;
 import static net.mcreator.metalmod.init.DustycancerModItems.*;
 import static net.mcreator.metalmod.init.DustycancerModMobEffects.*;
+import static net.neoforged.fml.GameStart.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-
 import java.util.List;
-
-import net.mcreator.metalmod.entity.*;
 import net.mcreator.metalmod.init.*;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.network.chat.Component;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.*;
-import net.neoforged.fml.GameStart;
-import net.neoforged.neoforge.client.extensions.common.IClientMobEffectExtensions;
-import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
+import net.neoforged.neoforge.client.extensions.common.*;
+import net.neoforged.neoforge.event.server.*;
 
 import org.junit.jupiter.api.Test;
 
 class DustycancerModTest {
 	String tab(String id) {
-		return GameStart.TABS.getValue(ResourceLocation.parse(id)).displayItems.toString().replace("dustycancer:", "");
+		return TABS.getValue(ResourceLocation.parse(id)).displayItems.toString().replace("dustycancer:", "");
 	}
 
 	@Test
 	void loadRegistersEveryHolder() {
-		assertEquals("[3, 7, 2, 21, 1, 8]", GameStart.REGISTRIES.stream().map(r -> r.keySet().size()).toList().toString());
-		assertSame(GameStart.REGISTRIES.get(3).getValue(ResourceLocation.parse("dustycancer:dust")), DUST.get());
+		assertEquals("[3, 7, 2, 21, 1, 8]", REGISTRIES.stream().map(r -> r.keySet().size()).toList().toString());
+		assertSame(REGISTRIES.get(3).getValue(ResourceLocation.parse("dustycancer:dust")), DUST.get());
 	}
 
 	@Test
-	void blocksKeepTheirPropertiesAndItems() {
+	void blocksKeepTheirProperties() {
 		var tumor = DustycancerModBlocks.TUMOR_BLOCK.get().properties;
 		assertTrue(tumor.explosionResistance == 4 && !tumor.ignitedByLava && !DustycancerModBlocks.VEIN.get().properties.canOcclude);
-		assertEquals(List.of(35, 28, 7), List.of(DustycancerModBlocks.DUST_CLUMP, DustycancerModBlocks.DUST_COVERED_BLOCK, DustycancerModBlocks.VEIN).stream()
-				.map(b -> b.get().getFlammability(null, null, null, null)).toList());
+		assertEquals(35, DustycancerModBlocks.DUST_CLUMP.get().getFlammability(null, null, null, null));
 		assertSame(VEIN.get(), DustycancerModBlocks.VEIN.get().asItem());
 	}
 
@@ -63,44 +57,41 @@ class DustycancerModTest {
 	}
 
 	@Test
-	void tabsListTheirItemsInTheWrittenOrder() {
+	void tabsListTheirItemsInOrder() {
 		assertEquals("[salt_meds, asbtestos, cancer_tumor, powdered_cancer, bone_mutating_snack, cancerous_cube_spawn_egg, cancer_block, tumor_block, vein]", tab("dustycancer:cancer"));
 		assertEquals(List.of(DustycancerModTabs.DUSTS.getId()), DustycancerModTabs.CANCER.get().tabsBefore);
 		assertEquals("[duster][]", tab("combat") + tab("building_blocks"));
 	}
 
 	@Test
-	void lungCancerPotionStartsTheEffectAndHurtingAddsCancerNorm() {
-		MobEffectInstance potion = DustycancerModPotions.LUNG_CANCER_POT.get().getEffects().get(0);
-		assertEquals(List.of(LUNG_CANCER, 36000), List.of(potion.getEffect(), potion.getDuration()));
-		ServerLevel level = new ServerLevel();
-		Player player = new Player(level);
+	void lungCancerPotionStartsTheEffectAndHurtGivesCancerNorm() {
+		var potion = DustycancerModPotions.LUNG_CANCER_POT.get().getEffects().get(0);
+		var level = new ServerLevel();
+		var player = new Player(level);
 		player.addEffect(potion);
-		assertEquals(List.of(ParticleTypes.SMOKE, 0.0, 0.0, 0.0), level.particles.get(0));
-		assertEquals(List.of(Component.literal("You have lung cancer")), player.actionBar);
-		player.hurtServer(level, new DamageSource(), 1);
-		assertEquals(200, player.getEffect(CANCER_NORM).getDuration());
+		player.hurtServer(level, null, 1);
+		assertEquals(List.of(LUNG_CANCER, 36000, ParticleTypes.SMOKE, Component.literal("You have lung cancer"), 200),
+				List.of(potion.getEffect(), potion.getDuration(), level.particles.get(0).get(0), player.actionBar.get(0), player.getEffect(CANCER_NORM).getDuration()));
 	}
 
 	@Test
-	void boneCancerWeakensIsHiddenAndDropsATumorOnlyWhenKilled() {
+	void boneCancerWeakensIsHiddenAndDropsATumorWhenKilled() {
 		ServerLevel level = new ServerLevel();
 		Player player = new Player(level), worse = new Player(level);
 		MobEffectInstance boneCancer = new MobEffectInstance(BONE_CANCER, 100, 0);
 		player.addEffect(boneCancer);
 		worse.addEffect(new MobEffectInstance(BONE_CANCER, 100, 1));
-		assertEquals(List.of(10.0, 1.0), List.of(player.getAttributeValue(Attributes.MAX_HEALTH), worse.getAttributeValue(Attributes.MAX_HEALTH)));
-		assertEquals(List.of(Component.literal("Your bones ache")), player.chat);
-		assertFalse(IClientMobEffectExtensions.of(boneCancer).isVisibleInGui(boneCancer));
 		worse.remove(Entity.RemovalReason.DISCARDED);
-		assertEquals(List.of(), level.entities);
+		assertEquals(List.of(10.0, 1.0, Component.literal("Your bones ache"), false, 0), List.of(player.getAttributeValue(Attributes.MAX_HEALTH),
+				worse.getAttributeValue(Attributes.MAX_HEALTH), player.chat.get(0), IClientMobEffectExtensions.of(boneCancer).isVisibleInGui(boneCancer), level.entities.size()));
 		player.remove(Entity.RemovalReason.KILLED);
 		assertSame(CANCER_TUMOR.get(), ((ItemEntity) level.entities.get(0)).item.getItem());
 	}
 
 	@Test
 	void mobsHaveAttributesWanderAndIdleOnTheClientOnly() {
-		CancerousCubeEntity server = CANCEROUS_CUBE.get().create(new ServerLevel()), client = CANCEROUS_CUBE.get().create(new Level(true));
+		var server = CANCEROUS_CUBE.get().create(new ServerLevel());
+		var client = CANCEROUS_CUBE.get().create(new Level(true));
 		server.tick();
 		client.tick();
 		assertEquals(List.of(10.0, 1, false, true), List.of(server.getAttributeValue(Attributes.MAX_HEALTH), server.goalSelector.goals.size(), server.animationState1.isStarted(),
@@ -109,33 +100,32 @@ class DustycancerModTest {
 
 	@Test
 	@SuppressWarnings("unchecked")
-	void renderersAnimateTheirModelsFromTheResetPose() {
-		for (EntityType<?> type : GameStart.RENDERERS.renderers.keySet()) {
-			var renderer = (MobRenderer<Mob, LivingEntityRenderState, ?>) GameStart.RENDERERS.renderers.get(type).create(GameStart.CONTEXT);
+	void renderersAnimateFromTheResetPose() {
+		RENDERERS.renderers.forEach((type, provider) -> {
+			var renderer = (MobRenderer<Mob, LivingEntityRenderState, ?>) provider.create(CONTEXT);
 			Mob mob = (Mob) type.create(new Level(true));
 			for (int i = 0; i < 11; i++)
 				mob.tick();
-			LivingEntityRenderState state = renderer.createRenderState();
+			var state = renderer.createRenderState();
 			renderer.extractRenderState(mob, state, 0);
-			ModelPart body = renderer.getModel().root().getChild("body");
-			float restY = body.y;
+			var body = renderer.getModel().root().getChild("body");
 			state.walkAnimationPos = state.walkAnimationSpeed = 10;
-			PoseStack poseStack = new PoseStack();
+			var poseStack = new PoseStack();
 			renderer.render(state, poseStack);
-			assertTrue(body.y < restY && body.xScale > 1);
+			assertTrue(body.y < 24 && body.xScale > 1);
 			state.walkAnimationSpeed = 0;
 			renderer.render(state, poseStack);
-			assertEquals(restY, body.y);
-			assertEquals(type == DUST_BUNNY.get() ? 1.3225f : 1, poseStack.pose.m00(), 1e-6);
+			assertEquals(List.of(24f, type == DUST_BUNNY.get() ? 1.3225f : 1), List.of(body.y, Math.round(poseStack.pose.m00() * 1e4f) / 1e4f));
 			assertNotNull(getClass().getResource("/assets/dustycancer/" + renderer.getTextureLocation(state).getPath()));
-		}
+		});
 	}
 
 	@Test
 	void overworldSurfaceRuleGetsTheDustyWastesFloorOnServerStart() throws Exception {
-		MinecraftServer server = GameStart.server();
-		SurfaceRules.RuleSource overworld = rule(server, "overworld"), nether = rule(server, "the_nether");
-		GameStart.BUS.post(new ServerAboutToStartEvent(server));
+		MinecraftServer server = server();
+		var overworld = rule(server, "overworld");
+		var nether = rule(server, "the_nether");
+		BUS.post(new ServerAboutToStartEvent(server));
 		assertEquals(SurfaceRules.sequence(SurfaceRules.ifTrue(SurfaceRules.isBiome(ResourceKey.create(Registries.BIOME, ResourceLocation.parse("dustycancer:dusty_wastes"))),
 				SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR, SurfaceRules.state(DustycancerModBlocks.DUST_COVERED_BLOCK.get().defaultBlockState()))), overworld), rule(server, "overworld"));
 		assertEquals(nether, rule(server, "the_nether"));

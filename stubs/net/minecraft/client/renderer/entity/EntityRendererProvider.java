@@ -1,7 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.client.renderer.entity;
-import java.util.Map;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 import net.minecraft.client.model.geom.*;
 public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity> {
 	MobRenderer<?, ?, ?> create(Context context);

@@ -1,8 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.client.renderer.entity;
-import com.mojang.blaze3d.vertex.PoseStack;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-/** Poses the model for a frame; drawing it is the game's, not rebuilt. */
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.renderer.entity.state.*;
 public abstract class MobRenderer<T extends net.minecraft.world.entity.Mob, S extends LivingEntityRenderState, M extends net.minecraft.client.model.EntityModel<? super S>> {
 	protected M model;
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { this.model = model; }

@@ -1,7 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.world.entity.player;
 import java.util.*;
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 public class Player extends net.minecraft.world.entity.LivingEntity {
 	public final List<Component> actionBar = new ArrayList<>(), chat = new ArrayList<>();
 	public Player(net.minecraft.world.level.Level level) { super(null, level); }

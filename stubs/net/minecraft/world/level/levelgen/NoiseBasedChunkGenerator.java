@@ -1,6 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.level.levelgen;
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 public class NoiseBasedChunkGenerator extends net.minecraft.world.level.chunk.ChunkGenerator {
 	final Holder<NoiseGeneratorSettings> settings;
 	public NoiseBasedChunkGenerator(Holder<NoiseGeneratorSettings> settings) { this.settings = settings; }

@@ -1,7 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.level.levelgen;
-import java.util.List;
-/** The rules as records that print readably; placing blocks by them is the game's, not rebuilt. */
+import java.util.*;
 public class SurfaceRules {
 	public static final ConditionSource ON_FLOOR = new Rule("onFloor", List.of());
 	public static RuleSource sequence(RuleSource... rules) { return new Rule("sequence", List.of(rules)); }

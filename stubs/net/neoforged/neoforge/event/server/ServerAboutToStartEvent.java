@@ -1,6 +1,6 @@
 // NeoForge stand-in
 package net.neoforged.neoforge.event.server;
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.*;
 public class ServerAboutToStartEvent extends net.neoforged.bus.api.Event {
 	final MinecraftServer server;
 	public ServerAboutToStartEvent(MinecraftServer server) { this.server = server; }

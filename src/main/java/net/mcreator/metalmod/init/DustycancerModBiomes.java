@@ -2,13 +2,9 @@ package net.mcreator.metalmod.init;
 
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.dimension.BuiltinDimensionTypes;
-import net.minecraft.world.level.dimension.DimensionType;
-import net.minecraft.world.level.dimension.LevelStem;
-import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
-import net.minecraft.world.level.levelgen.SurfaceRules;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.dimension.*;
+import net.minecraft.world.level.levelgen.*;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
@@ -17,17 +13,14 @@ import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 public class DustycancerModBiomes {
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
-		// Each noise-based dimension's settings learn their dimension type, which their surfaceRule then adapts to.
-		for (LevelStem levelStem : event.getServer().registryAccess().lookupOrThrow(Registries.LEVEL_STEM)) {
+		for (LevelStem levelStem : event.getServer().registryAccess().lookupOrThrow(Registries.LEVEL_STEM))
 			if (levelStem.generator() instanceof NoiseBasedChunkGenerator noiseGenerator)
 				((DustycancerModNoiseGeneratorSettings) (Object) noiseGenerator.generatorSettings().value()).setdustycancerDimensionTypeReference(levelStem.type());
-		}
 	}
 
 	public static SurfaceRules.RuleSource adaptSurfaceRule(SurfaceRules.RuleSource currentRuleSource, Holder<DimensionType> dimensionType) {
 		if (!dimensionType.is(BuiltinDimensionTypes.OVERWORLD))
 			return currentRuleSource;
-		// The floor of the dusty wastes is dust covered; everywhere else the vanilla rule still applies.
 		return SurfaceRules.sequence(SurfaceRules.ifTrue(SurfaceRules.isBiome(ResourceKey.create(Registries.BIOME, ResourceLocation.fromNamespaceAndPath("dustycancer", "dusty_wastes"))),
 				SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR, SurfaceRules.state(DustycancerModBlocks.DUST_COVERED_BLOCK.get().defaultBlockState()))), currentRuleSource);
 	}

@@ -1,12 +1,9 @@
 package net.mcreator.metalmod.init;
 
-import net.mcreator.metalmod.potion.BoneCancerMobEffect;
-import net.mcreator.metalmod.potion.CancerNormMobEffect;
-import net.mcreator.metalmod.potion.LungCancerMobEffect;
+import net.mcreator.metalmod.potion.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.effect.MobEffect;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.*;
 
 public class DustycancerModMobEffects {
 	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(Registries.MOB_EFFECT, "dustycancer");

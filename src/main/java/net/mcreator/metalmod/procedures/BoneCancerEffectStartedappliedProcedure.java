@@ -6,7 +6,6 @@ import net.minecraft.world.entity.player.Player;
 
 public class BoneCancerEffectStartedappliedProcedure {
 	public static void execute(Entity entity) {
-		// The effect is hidden from the GUI, so the chat is the only sign of it.
 		if (entity instanceof Player _player && !_player.level().isClientSide())
 			_player.displayClientMessage(Component.literal("Your bones ache"), false);
 	}

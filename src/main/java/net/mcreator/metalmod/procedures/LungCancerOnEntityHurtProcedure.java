@@ -2,8 +2,7 @@ package net.mcreator.metalmod.procedures;
 
 import net.mcreator.metalmod.init.DustycancerModMobEffects;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 
 public class LungCancerOnEntityHurtProcedure {
 	public static void execute(Entity entity) {

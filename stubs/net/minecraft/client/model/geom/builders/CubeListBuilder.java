@@ -1,6 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.client.model.geom.builders;
-/** The game's renderer, not rebuilt, draws the cubes. */
 public class CubeListBuilder {
 	public static CubeListBuilder create() { return new CubeListBuilder(); }
 	public CubeListBuilder texOffs(int u, int v) { return this; }

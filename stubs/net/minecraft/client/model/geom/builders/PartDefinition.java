@@ -4,9 +4,5 @@ import java.util.*;
 import net.minecraft.client.model.geom.*;
 public record PartDefinition(PartPose pose, Map<String, PartDefinition> children) {
 	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) { children.put(name, new PartDefinition(pose, new LinkedHashMap<>())); return children.get(name); }
-	public ModelPart bake() {
-		Map<String, ModelPart> parts = new LinkedHashMap<>();
-		children.forEach((name, child) -> parts.put(name, child.bake()));
-		return new ModelPart(pose, parts);
-	}
+	public ModelPart bake() { Map<String, ModelPart> parts = new LinkedHashMap<>(); children.forEach((name, child) -> parts.put(name, child.bake())); return new ModelPart(pose, parts); }
 }

@@ -1,9 +1,8 @@
 // Minecraft stand-in
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 public record AttributeSupplier(Map<Holder<Attribute>, Double> baseValues) {
-	/** What the game keeps in DefaultAttributes. */
 	public static final Map<Object, AttributeSupplier> BY_TYPE = new HashMap<>();
 	public static class Builder {
 		final Map<Holder<Attribute>, Double> values = new HashMap<>();

@@ -1,16 +1,15 @@
 // Minecraft stand-in
 package net.minecraft.world.level.block.state;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.block.state.properties.*;
+import net.minecraft.world.level.material.*;
 public abstract class BlockBehaviour {
 	public final Properties properties;
 	protected BlockBehaviour(Properties properties) { this.properties = properties; }
 	public interface StatePredicate {
 		boolean test(BlockState state, net.minecraft.world.level.BlockGetter level, net.minecraft.core.BlockPos pos);
 	}
-	/** Keeps what the blocks read; suffocation, sight and redstone are the engine's, not rebuilt. */
 	public static class Properties {
 		public ResourceKey<Block> id;
 		public MapColor mapColor;

@@ -1,13 +1,8 @@
 package net.mcreator.metalmod.client.model;
 
 import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
@@ -24,15 +19,14 @@ public class ModelDustBunny extends EntityModel<LivingEntityRenderState> {
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
-		PartDefinition partdefinition = meshdefinition.getRoot();
-		partdefinition.addOrReplaceChild("body", CubeListBuilder.create().texOffs(0, 0).addBox(-4f, -6f, -4f, 8f, 6f, 8f), PartPose.offset(0f, 24f, 0f));
-		partdefinition.addOrReplaceChild("head", CubeListBuilder.create().texOffs(0, 14).addBox(-2f, -3f, -2f, 4f, 3f, 4f), PartPose.offset(0f, 18f, -2f));
+		meshdefinition.getRoot().addOrReplaceChild("body", CubeListBuilder.create().texOffs(0, 0).addBox(-4f, -6f, -4f, 8f, 6f, 8f), PartPose.offset(0f, 24f, 0f));
+		meshdefinition.getRoot().addOrReplaceChild("head", CubeListBuilder.create().texOffs(0, 14).addBox(-2f, -3f, -2f, 4f, 3f, 4f), PartPose.offset(0f, 18f, -2f));
 		return LayerDefinition.create(meshdefinition, 32, 32);
 	}
 
 	@Override
 	public void setupAnim(LivingEntityRenderState state) {
-		// The renderer has reset the pose and applied the animations, so only the head turns here.
+		// No reset here: the renderer has reset the pose and applied the animations.
 		this.head.yRot = state.yRot / (180f / (float) Math.PI);
 		this.head.xRot = state.xRot / (180f / (float) Math.PI);
 	}
