@@ -1,4 +1,4 @@
-// Stand-in game start, no class of the game or NeoForge: loads the mod as the loader does and prints what it registered.
+// Stand-in game start (no class of the game or NeoForge): loads the mod and prints what it registered.
 package net.neoforged.fml;
 import com.llamalad7.mixinextras.injector.wrapmethod.*;
 import com.llamalad7.mixinextras.injector.wrapoperation.*;
@@ -85,7 +85,7 @@ public final class GameStart {
 	public static void main(String[] args) throws Exception {
 		REGISTRIES.forEach(r -> System.out.println(r.key().location() + ": " + r.keySet()));
 		TABS.keySet().forEach(id -> System.out.println("tab " + id + ": " + TABS.getValue(id).displayItems));
-		RENDERERS.renderers.forEach((type, renderer) -> System.out.println("renderer of " + type + ": " + renderer.create(CONTEXT).getClass().getSimpleName()));
+		RENDERERS.renderers.forEach((type, renderer) -> System.out.println("renderer of " + type.key().location() + ": " + renderer.create(CONTEXT).getClass().getSimpleName()));
 		MinecraftServer server = server();
 		BUS.post(new net.neoforged.neoforge.event.server.ServerAboutToStartEvent(server));
 		for (LevelStem stem : server.registryAccess().lookupOrThrow(Registries.LEVEL_STEM))

@@ -13,7 +13,7 @@ public class CreativeModeTab {
 	public CreativeModeTab withTabsBefore(ResourceLocation... tabs) { tabsBefore.addAll(List.of(tabs)); return this; }
 	public CreativeModeTab build() { return this; }
 	public void buildContents(ItemDisplayParameters parameters) { generator.accept(parameters, this::add); }
-	public void add(Item item) { if (displayItems.contains(item)) throw new IllegalStateException("Accidentally adding the same item twice: " + item); displayItems.add(item); }
+	public void add(Item item) { if (displayItems.contains(item)) throw new IllegalStateException("Item listed twice: " + item); displayItems.add(item); }
 	public interface Output {
 		void accept(Item item);
 	}

@@ -53,7 +53,7 @@ class DustycancerModTest {
 	void itemsAreFoodsAWeaponAndSpawnEggs() {
 		assertEquals(3, DustycancerModItems.REGISTRY.getEntries().stream().filter(i -> i.get().properties.food != null).count());
 		assertEquals(ToolMaterial.WOOD, DUSTER.get().properties.swordMaterial);
-		assertSame(DUST_BUNNY.get(), ((SpawnEggItem) DUST_BUNNY_SPAWN_EGG.get()).defaultType);
+		assertEquals(List.of(CANCEROUS_CUBE.get(), DUST_BUNNY.get()), List.of(((SpawnEggItem) CANCEROUS_CUBE_SPAWN_EGG.get()).defaultType, ((SpawnEggItem) DUST_BUNNY_SPAWN_EGG.get()).defaultType));
 	}
 
 	@Test
