@@ -19,6 +19,7 @@ import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent.*;
 
 public final class GameStart {
+	static { System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory"); }
 	public static final IEventBus BUS = BusBuilder.builder().build();
 	public static final Registry<CreativeModeTab> TABS = new Registry<>(Registries.CREATIVE_MODE_TAB);
 	public static final List<Registry<?>> REGISTRIES = List.of(new Registry<>(Registries.MOB_EFFECT), new Registry<>(Registries.BLOCK), new Registry<>(Registries.ENTITY_TYPE),

@@ -44,7 +44,7 @@ class DustycancerModTest {
 	@Test
 	void blocksKeepTheirProperties() {
 		var tumor = DustycancerModBlocks.TUMOR_BLOCK.get().properties;
-		assertTrue(tumor.explosionResistance == 4 && !tumor.ignitedByLava && !DustycancerModBlocks.VEIN.get().properties.canOcclude);
+		assertTrue(tumor.explosionResistance == 4 && !tumor.ignitedByLava && !DustycancerModBlocks.VEIN.get().properties.canOcclude && DustycancerModBlocks.SALTPETER_ORE.get().properties.requiresCorrectToolForDrops);
 		assertEquals(35, DustycancerModBlocks.DUST_CLUMP.get().getFlammability(null, null, null, null));
 		assertSame(VEIN.get(), DustycancerModBlocks.VEIN.get().asItem());
 	}
@@ -82,8 +82,8 @@ class DustycancerModTest {
 		player.addEffect(boneCancer);
 		worse.addEffect(new MobEffectInstance(BONE_CANCER, 100, 1));
 		worse.remove(Entity.RemovalReason.DISCARDED);
-		assertEquals(List.of(10.0, 1.0, Component.literal("Your bones ache"), false, 0), List.of(player.getAttributeValue(Attributes.MAX_HEALTH),
-				worse.getAttributeValue(Attributes.MAX_HEALTH), player.chat.get(0), IClientMobEffectExtensions.of(boneCancer).isVisibleInGui(boneCancer), level.entities.size()));
+		assertEquals(List.of(10.0, 1.0, Component.literal("Your bones ache"), false, 0, "entity.skeleton.hurt"), List.of(player.getAttributeValue(Attributes.MAX_HEALTH),
+				worse.getAttributeValue(Attributes.MAX_HEALTH), player.chat.get(0), IClientMobEffectExtensions.of(boneCancer).isVisibleInGui(boneCancer), level.entities.size(), BONE_CANCER.get().soundOnAdded.location().getPath()));
 		player.remove(Entity.RemovalReason.KILLED);
 		assertSame(CANCER_TUMOR.get(), ((ItemEntity) level.entities.get(0)).item.getItem());
 	}
@@ -99,7 +99,6 @@ class DustycancerModTest {
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
 	void renderersAnimateFromTheResetPose() {
 		RENDERERS.renderers.forEach((type, provider) -> {
 			var renderer = (MobRenderer<Mob, LivingEntityRenderState, ?>) provider.create(CONTEXT);
