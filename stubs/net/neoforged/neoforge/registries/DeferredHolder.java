@@ -5,7 +5,7 @@ public class DeferredHolder<R, T extends R> implements net.minecraft.core.Holder
 	final ResourceKey<R> key;
 	T value;
 	DeferredHolder(ResourceKey<R> key) { this.key = key; }
-	public T get() { return java.util.Objects.requireNonNull(value, () -> "Trying to access unbound value: " + key); }
+	public T get() { return java.util.Objects.requireNonNull(value, () -> "Unbound " + key); }
 	public R value() { return get(); }
 	public ResourceLocation getId() { return key.location(); }
 }

@@ -61,6 +61,8 @@ class DustycancerModTest {
 		assertEquals("[salt_meds, asbtestos, cancer_tumor, powdered_cancer, bone_mutating_snack, cancerous_cube_spawn_egg, cancer_block, tumor_block, vein]", tab("dustycancer:cancer"));
 		assertEquals(List.of(DustycancerModTabs.DUSTS.getId()), DustycancerModTabs.CANCER.get().tabsBefore);
 		assertEquals("[duster][]", tab("combat") + tab("building_blocks"));
+		for (String vanilla : List.of("ingredients", "natural_blocks", "food_and_drinks", "spawn_eggs"))
+			assertNotEquals("[]", tab(vanilla));
 	}
 
 	@Test
