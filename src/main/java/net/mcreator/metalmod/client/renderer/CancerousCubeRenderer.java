@@ -35,8 +35,8 @@ public class CancerousCubeRenderer extends MobRenderer<CancerousCubeEntity, Livi
 		// One model serves every cube this renderer draws, so it holds whichever entity was
 		// extracted last. setupAnim reads that entity.
 		this.entity = entity;
-		if (model instanceof AnimatedModel)
-			((AnimatedModel) model).setEntity(entity);
+		if (model instanceof AnimatedModel animatedModel)
+			animatedModel.setEntity(entity);
 	}
 
 	private static final class AnimatedModel extends ModelCancerCube {

@@ -37,8 +37,8 @@ public class DustBunnyRenderer extends MobRenderer<DustBunnyEntity, LivingEntity
 		// One model serves every bunny this renderer draws, so it holds whichever entity was
 		// extracted last. setupAnim reads that entity.
 		this.entity = entity;
-		if (model instanceof AnimatedModel)
-			((AnimatedModel) model).setEntity(entity);
+		if (model instanceof AnimatedModel animatedModel)
+			animatedModel.setEntity(entity);
 	}
 
 	private static final class AnimatedModel extends ModelDustBunny {
