@@ -96,8 +96,8 @@ class DustycancerModTest {
 		var client = CANCEROUS_CUBE.get().create(new Level(true));
 		server.tick();
 		client.tick();
-		assertEquals(List.of(10.0, 1, false, true), List.of(server.getAttributeValue(Attributes.MAX_HEALTH), server.goalSelector.goals.size(), server.animationState1.isStarted(),
-				client.animationState1.isStarted()));
+		assertEquals(List.of(10.0, 1, false, true), List.of(server.getAttributeValue(Attributes.MAX_HEALTH), server.goalSelector.goals.size(), server.idleAnimationState.isStarted(),
+				client.idleAnimationState.isStarted()));
 	}
 
 	@Test

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.level.Level;
 
 public class DustBunnyEntity extends PathfinderMob {
-	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
 
 	public DustBunnyEntity(EntityType<DustBunnyEntity> type, Level world) {
 		super(type, world);
@@ -21,7 +21,7 @@ public class DustBunnyEntity extends PathfinderMob {
 	public void tick() {
 		super.tick();
 		if (this.level().isClientSide())
-			this.animationState1.animateWhen(true, this.tickCount);
+			this.idleAnimationState.animateWhen(true, this.tickCount);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

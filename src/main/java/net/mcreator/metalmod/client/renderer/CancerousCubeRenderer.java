@@ -50,8 +50,8 @@ public class CancerousCubeRenderer extends MobRenderer<CancerousCubeEntity, Livi
 		 * Field initializers run after super(root) returns, so root is already set when these
 		 * bake.
 		 */
-		private final KeyframeAnimation keyframeAnimation0 = safeBake(CancerCubeMCAnimation.Moving);
-		private final KeyframeAnimation keyframeAnimation1 = safeBake(CancerCubeMCAnimation.Idle);
+		private final KeyframeAnimation walkAnimation = safeBake(CancerCubeMCAnimation.Moving);
+		private final KeyframeAnimation idleAnimation = safeBake(CancerCubeMCAnimation.Idle);
 
 		/**
 		 * If a definition fails to bake against this model, an empty non-looping animation with no
@@ -74,10 +74,10 @@ public class CancerousCubeRenderer extends MobRenderer<CancerousCubeEntity, Livi
 			// Animations add onto the current pose, so every part is reset first. Without this,
 			// transforms would pile up from frame to frame.
 			root().getAllParts().forEach(ModelPart::resetPose);
-			this.keyframeAnimation0.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1f, 1f);
+			this.walkAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1f, 1f);
 			// Dereferences entity, so extractRenderState must run before the first setupAnim or
 			// this throws.
-			this.keyframeAnimation1.apply(this.entity.animationState1, state.ageInTicks, 1f);
+			this.idleAnimation.apply(this.entity.idleAnimationState, state.ageInTicks, 1f);
 			super.setupAnim(state);
 		}
 	}

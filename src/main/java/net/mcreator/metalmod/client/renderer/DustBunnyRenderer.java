@@ -52,8 +52,8 @@ public class DustBunnyRenderer extends MobRenderer<DustBunnyEntity, LivingEntity
 		 * Field initializers run after super(root) returns, so root is already set when these
 		 * bake.
 		 */
-		private final KeyframeAnimation keyframeAnimation0 = safeBake(DustBunnyAnimation.Walk);
-		private final KeyframeAnimation keyframeAnimation1 = safeBake(DustBunnyAnimation.idle);
+		private final KeyframeAnimation walkAnimation = safeBake(DustBunnyAnimation.Walk);
+		private final KeyframeAnimation idleAnimation = safeBake(DustBunnyAnimation.idle);
 
 		/**
 		 * If a definition fails to bake against this model, an empty non-looping animation stands
@@ -76,9 +76,9 @@ public class DustBunnyRenderer extends MobRenderer<DustBunnyEntity, LivingEntity
 			// Animations add onto the current pose, so every part is reset first. Without this,
 			// transforms would pile up from frame to frame.
 			root().getAllParts().forEach(ModelPart::resetPose);
-			this.keyframeAnimation0.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1f, 1f);
+			this.walkAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1f, 1f);
 			// Dereferences entity, so extractRenderState must run before the first setupAnim.
-			this.keyframeAnimation1.apply(this.entity.animationState1, state.ageInTicks, 1f);
+			this.idleAnimation.apply(this.entity.idleAnimationState, state.ageInTicks, 1f);
 			super.setupAnim(state);
 		}
 	}
